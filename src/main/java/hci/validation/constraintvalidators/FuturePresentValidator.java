@@ -25,7 +25,7 @@ public class FuturePresentValidator implements ConstraintValidator<FuturePresent
         if (date == null) { return true; }
         LocalDate now = LocalDate.now(ZoneId.systemDefault());
         // Compared as calendar days in the JVM default zone, so a time earlier today still passes.
-        LocalDate val = java.time.Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalDate();
+        LocalDate val = Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalDate();
         return val.isAfter(now) || val.isEqual(now);
     }
 

@@ -24,7 +24,7 @@ public class PastPresentValidator implements ConstraintValidator<PastPresent, Da
         // Null is accepted; nothing is checked without a value.
         if (date == null) { return true; }
         LocalDate now = LocalDate.now(ZoneId.systemDefault());
-        LocalDate val = java.time.Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalDate();
+        LocalDate val = Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalDate();
         // Only the date is compared, in the default zone, so a time later today still passes.
         return val.isBefore(now) || val.isEqual(now);
     }
